@@ -1,3 +1,5 @@
+package com.chaquo.python.obdenix;
+
 import android.app.Application;
 
 import com.chaquo.python.PyObject;
@@ -8,6 +10,15 @@ public class MyApp extends Application {
     private PyObject obj;
 
     public MyApp(){}
+
+    /**
+     * Starts Python before Android loads any proxy class: their static initializers need it.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        setObject(obj);
+    }
 
     /**
      * Python.start may run only once per process, hence the isStarted guard.
