@@ -27,7 +27,6 @@ public class MainActivityTest {
     private final File documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
 
     private void addDocuments(String... names) throws Exception {
-        documents.mkdirs();
         for (String name : names) {
             assertTrue(new File(documents, name).createNewFile());
         }

@@ -26,11 +26,11 @@ public class Python {
                 sys.path.append(folder)
             return importlib.import_module(name)
 
-        def static_proxy(base, *interfaces, package=None):
+        def static_proxy(base):
             class Proxy:
                 # Each Java object of the subclass's proxy class is, in Python, of the subclass.
                 def __init_subclass__(cls):
-                    cls._java = java.type((package or cls.__module__) + "." + cls.__name__)
+                    cls._java = java.type(cls.__module__ + "." + cls.__name__)
                     polyglot.register_interop_type(cls._java, cls, allow_method_overwrites=True)
                     for name, method in list(vars(cls).items()):
                         if getattr(method, "_override", False):
@@ -51,7 +51,7 @@ public class Python {
                     self._chaquopyGetDict().value[name] = value
             return Proxy
 
-        def Override(return_type, arg_types, **modifiers):
+        def Override(return_type, arg_types):
             def override(method):
                 method._override = True
                 return method
