@@ -14,12 +14,12 @@ import com.chaquo.python.StaticProxy;
 
 public class MainActivity extends AppCompatActivity implements StaticProxy
 {
+    private PyObject _chaquopyDict;
+
     /**
      * Python must be started before this class loads, since its static initializer calls
      * Python.getInstance.
      */
-    private PyObject _chaquopyDict;
-
     static { Python.getInstance().getModule("obdenix").get("MainActivity"); }
     public MainActivity()
     {

@@ -12,12 +12,12 @@ import com.chaquo.python.StaticProxy;
 
 public class SplashScreenActivity extends AppCompatActivity implements StaticProxy
 {
+    private PyObject _chaquopyDict;
+
     /**
      * Python must already be started when this class loads; its static initializer calls
      * Python.getInstance.
      */
-    private PyObject _chaquopyDict;
-
     static { Python.getInstance().getModule("obdenix").get("SplashScreenActivity"); }
     public SplashScreenActivity()
     {
