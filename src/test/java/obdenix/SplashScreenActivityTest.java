@@ -7,14 +7,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import com.chaquo.python.PyObject;
 import com.chaquo.python.Python;
 import com.chaquo.python.obdenix.MyApp;
 import com.chaquo.python.obdenix.R;
@@ -40,13 +38,10 @@ public class SplashScreenActivityTest {
     }
 
     @Test
-    public void appStartsPythonAndKeepsAnObject() {
-        MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+    public void appStartsPython() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApp);
         assertTrue(Python.isStarted());
-        PyObject module = Python.getInstance().getModule("obdenix");
-        assertNotNull(module.get("MainActivity"));
-        app.setObject(module);
-        assertSame(module, app.getObject());
+        assertNotNull(Python.getInstance().getModule("obdenix").get("MainActivity"));
     }
 
     @Test

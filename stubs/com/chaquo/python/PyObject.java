@@ -26,7 +26,7 @@ public class PyObject {
 
     /** Runs the Python method of the proxy's class with self = the proxy; None gives null. */
     public static PyObject _chaquopyCall(StaticProxy proxy, String method, Object... args) {
-        Value result = Python.getInstance().call.execute(proxy, method, args == null ? new Object[] {null} : args);
+        Value result = Python.getInstance().call.execute(proxy, method, args);
         return result.isNull() ? null : new PyObject(result);
     }
 
